@@ -55,7 +55,7 @@ public class SARCAT_AL_ALTAPortTypeProxy implements com.belravan.mp.ws.SARCAT_AL
   }
   
   
-  public net.gencat.scsp.esquemes.respuesta.Respuesta cancellarSollicitud(net.gencat.scsp.esquemes.peticion.Peticion body) throws java.rmi.RemoteException {
+  public cat.gencat.ctti.pica.model.generica.respuesta.Respuesta cancellarSollicitud(cat.gencat.ctti.pica.model.generica.peticion.Peticion body) throws java.rmi.RemoteException {
     // Creation is retried on each call while the stub is missing. If it still cannot be built, the
     // delegation below throws NullPointerException.
     if (portType == null)
@@ -63,31 +63,31 @@ public class SARCAT_AL_ALTAPortTypeProxy implements com.belravan.mp.ws.SARCAT_AL
     return portType.cancellarSollicitud(body);
   }
   
-  public net.gencat.scsp.esquemes.respuesta.Respuesta cridaSincrona(net.gencat.scsp.esquemes.peticion.Peticion body) throws java.rmi.RemoteException {
+  public cat.gencat.ctti.pica.model.generica.respuesta.Respuesta cridaSincrona(cat.gencat.ctti.pica.model.generica.peticion.Peticion body) throws java.rmi.RemoteException {
     if (portType == null)
       _initSARCAT_AL_ALTAPortTypeProxy();
     return portType.cridaSincrona(body);
   }
   
-  public net.gencat.scsp.esquemes.confirmacionPeticion.ConfirmacionPeticion cancellarPeticio(net.gencat.scsp.esquemes.peticion.Peticion body) throws java.rmi.RemoteException {
+  public cat.gencat.ctti.pica.model.generica.confirmacion.ConfirmacionPeticion cancellarPeticio(cat.gencat.ctti.pica.model.generica.peticion.Peticion body) throws java.rmi.RemoteException {
     if (portType == null)
       _initSARCAT_AL_ALTAPortTypeProxy();
     return portType.cancellarPeticio(body);
   }
   
-  public net.gencat.scsp.esquemes.respuesta.Respuesta obtindreEstatPeticio(java.lang.String idAplicacion, net.gencat.scsp.esquemes.solicitudRespuesta.SolicitudRespuesta body) throws java.rmi.RemoteException {
+  public cat.gencat.ctti.pica.model.generica.respuesta.Respuesta obtindreEstatPeticio(java.lang.String idAplicacion, cat.gencat.ctti.pica.model.generica.solicitud.SolicitudRespuesta body) throws java.rmi.RemoteException {
     if (portType == null)
       _initSARCAT_AL_ALTAPortTypeProxy();
     return portType.obtindreEstatPeticio(idAplicacion, body);
   }
   
-  public net.gencat.scsp.esquemes.respuesta.Respuesta obtindreResultat(java.lang.String idAplicacion, net.gencat.scsp.esquemes.solicitudRespuesta.SolicitudRespuesta body) throws java.rmi.RemoteException {
+  public cat.gencat.ctti.pica.model.generica.respuesta.Respuesta obtindreResultat(java.lang.String idAplicacion, cat.gencat.ctti.pica.model.generica.solicitud.SolicitudRespuesta body) throws java.rmi.RemoteException {
     if (portType == null)
       _initSARCAT_AL_ALTAPortTypeProxy();
     return portType.obtindreResultat(idAplicacion, body);
   }
   
-  public net.gencat.scsp.esquemes.confirmacionPeticion.ConfirmacionPeticion cridaAsincrona(net.gencat.scsp.esquemes.peticion.Peticion body) throws java.rmi.RemoteException {
+  public cat.gencat.ctti.pica.model.generica.confirmacion.ConfirmacionPeticion cridaAsincrona(cat.gencat.ctti.pica.model.generica.peticion.Peticion body) throws java.rmi.RemoteException {
     if (portType == null)
       _initSARCAT_AL_ALTAPortTypeProxy();
     return portType.cridaAsincrona(body);

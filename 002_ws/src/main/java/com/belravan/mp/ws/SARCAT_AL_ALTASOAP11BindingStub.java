@@ -72,10 +72,8 @@ public class SARCAT_AL_ALTASOAP11BindingStub extends org.apache.axis.client.Stub
             org.apache.axis.message.SOAPEnvelope answer = _call.invoke(envelope);
             return context.createUnmarshaller().unmarshal(answer.getFirstBody().getAsDOM());
         }
-        catch (org.apache.axis.AxisFault e) {
-            throw e;
-        }
         catch (java.lang.Exception e) {
+            // an AxisFault, such as the service's SOAP fault, is thrown as it is
             throw org.apache.axis.AxisFault.makeFault(e);
         }
     }

@@ -59,7 +59,8 @@ public class TradmiaInvoker {
 
     /**
      * Neither format sets a time zone, so both print in the JVM default zone. This one has no
-     * separators in the date part; timestampUTC uses dashes.
+     * separators in the date part; timestampUTC uses dashes. Neither is thread-safe, so each is
+     * locked while it formats.
      */
     SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss");
     SimpleDateFormat timestampUTC = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -225,7 +226,9 @@ public class TradmiaInvoker {
         // Always 1, matching the single SolicitudTransmision added below.
         atributos.setNumElementos(1);
         // Timestamp as yyyy-MM-dd HH:mm:ss in the default zone.
-        atributos.setTimeStamp(timestampUTC.format(new Date()));
+        synchronized (timestampUTC) {
+            atributos.setTimeStamp(timestampUTC.format(new Date()));
+        }
 
         // The same key also fills Transmision below. The CSV check reads it back from atributos,
         // so these two must stay in step.
@@ -297,7 +300,9 @@ public class TradmiaInvoker {
      */
     private String getActualDateAAAAMMDDHHMMSS() {
         Date now = new Date();
-        return sdf.format(now);
+        synchronized (sdf) {
+            return sdf.format(now);
+        }
     }
 
     /**
@@ -323,14 +328,18 @@ public class TradmiaInvoker {
             if (o != null && (o instanceof Element)) {
                 // The unmarshaller is chosen by the package of clazz, not by clazz itself.
                 Unmarshaller unmarshaller = getUnmarshaller(clazz);
-                try {
-                    // Content bound through a JAXBElement is unwrapped. If the result is the bound
-                    // object itself, the cast fails and the element is parsed a second time and
-                    // returned as is.
-                    JAXBElement<T> response = (JAXBElement<T>) unmarshaller.unmarshal((Element) o);
-                    ret = response.getValue();
-                } catch (ClassCastException e) {
-                    ret = (T) unmarshaller.unmarshal((Element) o);
+                // The unmarshaller is shared by every call for the package and is not thread-safe,
+                // so it is held locked while in use.
+                synchronized (unmarshaller) {
+                    try {
+                        // Content bound through a JAXBElement is unwrapped. If the result is the
+                        // bound object itself, the cast fails and the element is parsed a second
+                        // time and returned as is.
+                        JAXBElement<T> response = (JAXBElement<T>) unmarshaller.unmarshal((Element) o);
+                        ret = response.getValue();
+                    } catch (ClassCastException e) {
+                        ret = (T) unmarshaller.unmarshal((Element) o);
+                    }
                 }
                 break;
             }

@@ -27,8 +27,13 @@ import com.belravan.mp.ws.PicaWsDispatcherService_Service;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -143,6 +148,22 @@ public class TradmiaInvokerTest {
             fail();
         } catch (ClassNotFoundException expected) {
         }
+    }
+
+    @Test
+    public void getDatoEspecificoFromManyThreadsAtOnce() throws Exception {
+        TradmiaInvoker invoker = new TradmiaInvoker(port);
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> nifs = new ArrayList<Future<String>>();
+        for (int i = 0; i < 2000; i++) {
+            DatosEspecificosRespuesta der = new DatosEspecificosRespuesta();
+            der.getContent().addAll(dades("NIF-" + i).getContent());
+            nifs.add(pool.submit(() -> invoker.getDatoEspecifico(der, ObjectFactory.Nif.class).value));
+        }
+        for (int i = 0; i < nifs.size(); i++) {
+            assertEquals("NIF-" + i, nifs.get(i).get());
+        }
+        pool.shutdown();
     }
 
     @Test

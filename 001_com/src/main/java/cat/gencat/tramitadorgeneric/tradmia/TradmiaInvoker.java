@@ -12,7 +12,6 @@ import cat.gencat.ctti.pica.model.generica.peticion.SolicitudTransmision;
 import cat.gencat.ctti.pica.model.generica.peticion.Solicitudes;
 import cat.gencat.ctti.pica.model.generica.peticion.Transmision;
 import cat.gencat.ctti.pica.model.generica.respuesta.DatosEspecificosRespuesta;
-import cat.gencat.ctti.pica.model.generica.respuesta.TransmisionDatos;
 import cat.gencat.ctti.pica.model.grd.sollicitud.ObjectFactory;
 
 import com.belravan.mp.ws.CridaSincrona;
@@ -116,7 +115,7 @@ public class TradmiaInvoker {
         // primer ens assegurem que no hi hagi cap error global:
         if (!processError(response)) {
             // aixo assumeix que la resposta sera sempre 1 i nomes 1 TransmisionDatos
-            ret = ((TransmisionDatos) response.getRespuesta().getTransmisiones().getTransmisionDatos().get(0)).getDatosEspecificos();
+            ret = response.getRespuesta().getTransmisiones().getTransmisionDatos().get(0).getDatosEspecificos();
         } else {
             // sino retornem error
             throw new GenericTradmiaException(response.getRespuesta());
